@@ -2,18 +2,26 @@ package me.galvivan.cmw;
 
 import static org.junit.Assert.*;
 
+import java.io.*;
 import java.util.List;
-import org.bukkit.ChatColor;
-import org.bukkit.Location;
-import org.bukkit.Server;
-import org.bukkit.World;
-import org.bukkit.entity.Player;
-import org.bukkit.entity.Wolf;
+import org.bukkit.*;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.*;
 import org.junit.Test;
 
 public class CallMyWolvesTest {
 	private final World world = new World();
 	private final Location home = new Location(world, 0, 64, 0), away = new Location(world, 9, 64, 9);
+
+	@Test
+	public void enableAndDisablePrint() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		new Server().stop();
+		System.setOut(out);
+		assertEquals("[CallMyWolves] CallMyWolves was enabled.\n[CallMyWolves] CallMyWolves was disabled.\n", printed.toString());
+	}
 
 	@Test
 	public void commandsWithPermissions() throws Exception {
@@ -32,7 +40,7 @@ public class CallMyWolvesTest {
 	}
 
 	@Test
-	public void commandsWithoutPermissions() throws Exception {
+	public void commandsWithoutPermissionOrPlayer() throws Exception {
 		Player p = new Player(home);
 		Wolf wolf = new Wolf(away, p, true);
 		Server server = new Server();
@@ -41,5 +49,16 @@ public class CallMyWolvesTest {
 		server.dispatch(p, "callmywolves");
 		assertEquals(List.of("You don't have enough permissions for that!"), p.messages);
 		assertSame(away, wolf.getLocation());
+		CommandSender console = new CommandSender() {
+			public void sendMessage(String message) {
+				fail(message);
+			}
+
+			public boolean hasPermission(String name) {
+				return true;
+			}
+		};
+		server.dispatch(console, "countmywolves");
+		server.dispatch(console, "callmywolves");
 	}
 }

@@ -1,14 +1,5 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
-public class Location {
-	public final World world;
-	public final double x, y, z;
-
-	public Location(World world, double x, double y, double z) {
-		this.world = world;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+public record Location(World world, double x, double y, double z) {
 }

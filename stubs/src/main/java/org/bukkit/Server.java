@@ -1,4 +1,4 @@
-// Stand-in for the game server.
+// Game server stand-in.
 package org.bukkit;
 
 import java.util.Map;
@@ -38,8 +38,7 @@ public class Server {
 			server.dispatch(player, name);
 		}
 		player.messages.forEach(System.out::println);
-		Location l = wolf.getLocation();
-		System.out.println("Wolf at (" + l.x + ", " + l.y + ", " + l.z + "), sitting: " + wolf.isSitting());
+		System.out.println(wolf.getLocation() + ", sitting: " + wolf.isSitting());
 		server.stop();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -9,7 +9,7 @@ public class LivingEntity {
 
 	public LivingEntity(Location location) {
 		this.location = location;
-		location.world.getLivingEntities().add(this);
+		location.world().getLivingEntities().add(this);
 	}
 
 	public Location getLocation() {
@@ -17,7 +17,7 @@ public class LivingEntity {
 	}
 
 	public World getWorld() {
-		return location.world;
+		return location.world();
 	}
 
 	public void teleport(Location location) {
