@@ -32,8 +32,8 @@ public class CallMyWolvesTest {
 		new Wolf(away, null, false);
 		Server server = new Server();
 		server.dispatch(p, "countmywolves");
-		assertEquals(List.of(ChatColor.AQUA + "You own 2 wolves."), p.messages);
 		server.dispatch(p, "callmywolves");
+		assertEquals(List.of(ChatColor.AQUA + "You own 2 wolves."), p.messages);
 		assertSame(home, sitting.getLocation());
 		assertFalse(sitting.isSitting());
 		assertSame(away, other.getLocation());

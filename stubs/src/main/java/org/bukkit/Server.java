@@ -19,8 +19,8 @@ public class Server {
 	}
 
 	public void dispatch(CommandSender sender, String name) {
-		if (((Map<?, ?>) description.get("commands")).containsKey(name)) {
-			plugin.onCommand(sender, new Command(name), name, new String[0]);
+		if (((Map<?, ?>) description.get("commands")).containsKey(name) && !plugin.onCommand(sender, new Command(name), name, new String[0])) {
+			sender.sendMessage("/" + name);
 		}
 	}
 

@@ -62,6 +62,6 @@ public class CallMyWolves extends JavaPlugin implements Listener {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

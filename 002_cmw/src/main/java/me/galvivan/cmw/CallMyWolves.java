@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Bukkit plugin handling two player-only commands; sending a command from the console does
- * nothing, and every path returns false.
+ * nothing, and every path returns true.
  */
 public class CallMyWolves extends JavaPlugin implements Listener{
 	public void onEnable(){
@@ -61,16 +61,15 @@ public class CallMyWolves extends JavaPlugin implements Listener{
 						}
 					}
 					
-					// Returning false even on success means Bukkit may also show the command's
-					// usage message.
-					return false;
+					// Returning true keeps Bukkit from also showing the command's usage message.
+					return true;
 				} else {
 					p.sendMessage("You don't have enough permissions for that!");
-					return false;
+					return true;
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
