@@ -53,10 +53,6 @@ public class CallMyWolvesTest {
 			public void sendMessage(String message) {
 				fail(message);
 			}
-
-			public boolean hasPermission(String name) {
-				return true;
-			}
 		};
 		server.dispatch(console, "countmywolves");
 		server.dispatch(console, "callmywolves");
