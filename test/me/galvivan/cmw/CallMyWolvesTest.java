@@ -18,8 +18,11 @@ public class CallMyWolvesTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		new Server().stop();
-		System.setOut(out);
+		try {
+			new Server().stop();
+		} finally {
+			System.setOut(out);
+		}
 		assertEquals("[CallMyWolves] CallMyWolves was enabled.\n[CallMyWolves] CallMyWolves was disabled.\n", printed.toString());
 	}
 
